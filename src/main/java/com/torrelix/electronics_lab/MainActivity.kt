@@ -257,19 +257,19 @@ class MainActivity : AppCompatActivity() {
             GV.zoomLevel = recordSetting!!.mRed.toFloat() / 10
 
             // Load preferred color like RED, Black, Yellow, from database
-            for (index in GV.getColorName().indices) {
-                tempRecordSetting.mCode = GV.getColorName()[index]
-                tempRecordSetting.mRed = GV.getRedVal()[index]
-                tempRecordSetting.mGreen = GV.getGreenVal()[index]
-                tempRecordSetting.mBlue = GV.getBlueVal()[index]
+            for (index in GV.colorName.indices) {
+                tempRecordSetting.mCode = GV.colorName[index]
+                tempRecordSetting.mRed = GV.redVal[index]
+                tempRecordSetting.mGreen = GV.greenVal[index]
+                tempRecordSetting.mBlue = GV.blueVal[index]
                 // The same tempRecordSetting object is reused for every color, so each field is
                 // overwritten before each lookup.
                 recordSetting = dbHandler?.getSettingOrAddValue(tempRecordSetting)
                 // A null handler or a null result throws NullPointerException here, which the
                 // IOException catch does not handle.
-                GV.getRedArray()[index] = recordSetting!!.mRed
-                GV.getGreenArray()[index] = recordSetting.mGreen
-                GV.getBlueArray()[index] = recordSetting.mBlue
+                GV.redArray[index] = recordSetting!!.mRed
+                GV.greenArray[index] = recordSetting.mGreen
+                GV.blueArray[index] = recordSetting.mBlue
             }
         } catch (e: IOException) {
             Log.d(TAG, "DataBase Load Error")
