@@ -246,97 +246,8 @@ class FindCapacitor : AppCompatActivity() {
     }
 
     private fun calculateValue() {
-        var capacitance = ""
-        if (multiplier.isNotEmpty()) {
-            // The multipliers "1", "10" and "100" divide instead of adding zeros. Example: digits
-            // "47" with "10" give 4.7, shown as "4.7 pf".
-            if ((multiplier == "1") || (multiplier == "10") || (multiplier == "100")) {
-                if (totalVal.isNotEmpty()) {
-                    // The Double string always holds a '.', so the first loop strips trailing
-                    // zeros and the second drops a dangling dot: "47.0" becomes "47." and then
-                    // "47".
-                    val value = (totalVal.toInt() * 1.0 /multiplier.toInt()).toString()
-                    var index = value.length - 1
-                    var zeroFreeStr = ""
-                    while (index >= 0) {
-                        if (value[index] != '0') {
-                            zeroFreeStr = value.substring(0, index + 1)
-                            break
-                        }
-                        index--
-                    }
-                    index = zeroFreeStr.length - 1
-                    while (index >= 0) {
-                        if (zeroFreeStr[index] != '.') {
-                            capacitance = zeroFreeStr.substring(0, index + 1)
-                            break
-                        }
-                        index--
-                    }
-
-                    capacitance = "$capacitance pf "
-                }
-            } else {
-                if (totalVal.isNotEmpty()) {
-                    // Other multipliers are zero strings appended to the digits. Example: "47" +
-                    // "000" is 47000 pf, shown by intToValue as "47 nf".
-                    capacitance = intToValue(totalVal + multiplier) + " "
-                }
-            }
-        } else {
-            // With no multiplier chosen, the raw digits are shown without a unit.
-            capacitance = totalVal
-        }
-
-        binding.tvShowFindCapacitor.text = capacitance + tolerance + " " + temperature
-    }
-
-    // format the capacitance number with its unit
-    private fun intToValue(value: String): String {
-        var strValue = ""
-        var unit = unitValue(0)
-        if (value.isNotEmpty()) {
-            var exp = 0
-            var num = value.toDouble()
-            // Each division by 1000 moves one unit step. unitValue only has four entries, so exp
-            // stays within 0..3 only for values below 10^12 pf.
-            while (num > 999) {
-                num /= 1000
-                exp++
-                unit = unitValue(exp)
-            }
-            val str: String = num.toString()
-            var index = str.length - 1
-            var zeroFreeStr = ""
-            while (index >= 0) {
-                if (str[index] != '0') {
-                    zeroFreeStr = str.substring(0, index + 1)
-                    break
-                }
-                index--
-            }
-            index = zeroFreeStr.length - 1
-            while (index >= 0) {
-                if (zeroFreeStr[index] != '.') {
-                    strValue = zeroFreeStr.substring(0, index + 1)
-                    break
-                }
-                index--
-            }
-
-            strValue += " " + unit
-        } else {
-            strValue = value
-        }
-
-        return strValue
-    }
-
-    private fun unitValue(dig: Int): String {
-        val mu = getString(R.string.mu)
-        val unitArr = arrayOf("pf", "nf", mu + "f", "mf")
-        // Index 0 is pf and each step up is a factor of 1000.
-        return unitArr[dig]
+        binding.tvShowFindCapacitor.text =
+            CapacitorFormat.value(this, totalVal, multiplier) + tolerance + " " + temperature
     }
 
     // change the capacitor code into its value, unit and tolerance
@@ -394,14 +305,14 @@ class FindCapacitor : AppCompatActivity() {
         strValue = capa
         var capaValue = capa.length
         var index = 0
-        // Each pass divides by 1000 and steps one unit up; integer truncation drops any fraction,
-        // so "1500000" becomes "1500" and then "1 " with the third unit.
+        // Each pass divides by 1000 and steps one unit up, keeping the fraction: "1500000" becomes
+        // "1500" and then "1.5" with the third unit.
         while (capaValue > 3) {
             val numValue = strValue.toDouble() / 1000
-            strValue = numValue.toInt().toString()
-            capaValue = strValue.length
+            strValue = numValue.toString().removeSuffix(".0")
+            capaValue = strValue.substringBefore('.').length
             index++
-            unit = unitValue(index)
+            unit = CapacitorFormat.unitValue(this, index)
         }
 
         strValue = "$strValue $unit $tolValue"
