@@ -3,7 +3,7 @@ package com.torrelix.electronics_lab
 import android.content.Context
 
 /**
- * Resistance formatting, shared by FindResistor and the screens that show a resistance.
+ * Resistance formatting, shared by FindResistor, FindSMDResistor and the scanners.
  */
 object ResistorFormat {
     /**
@@ -149,6 +149,25 @@ object ResistorFormat {
             unitValue[uni]
         } else {
             " ?${ohm}"
+        }
+    }
+
+    /**
+     * Reads the code printed on an SMD resistor: 3 digits are two digits and a power of ten (472
+     * is 4.7 kΩ), 4 digits are three digits and a power of ten (4702 is 47 kΩ), and one R stands
+     * for the decimal point (4R7 is 4.7 Ω, R10 is 0.1 Ω). Returns null for anything else.
+     */
+    fun smdValue(context: Context, code: String): String? {
+        val upper = code.uppercase()
+        val digits = upper.replace("R", "")
+        if (upper.length > 4 || digits.isEmpty() || !digits.all { it in '0'..'9' }) return null
+        return when (upper.length - digits.length) {
+            // No R: the last digit is the power of ten.
+            0 -> if (upper.length < 3) null else {
+                intToValue(context, upper.dropLast(1) + "0".repeat(upper.last() - '0'))
+            }
+            1 -> intToValue(context, upper.replace('R', '.'))
+            else -> null
         }
     }
 }
