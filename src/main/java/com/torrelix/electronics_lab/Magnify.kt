@@ -121,8 +121,7 @@ class Magnify : AppCompatActivity() {
                 startCamera()
             }
         } else {
-            // The result is not handled here, so after the user grants permission the camera does
-            // not start until the activity is created again.
+            // onRequestPermissionsResult starts the camera once the user allows it.
             ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS)
         }
 
@@ -316,6 +315,15 @@ class Magnify : AppCompatActivity() {
             }
             // Returning true consumes all touches so the detector receives the full gesture.
             return@setOnTouchListener true
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CODE_PERMISSIONS && allPermissionsGranted()) {
+            binding.viewFinderMagnify.post { startCamera() }
         }
     }
 
