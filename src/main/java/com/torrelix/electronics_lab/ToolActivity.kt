@@ -1,7 +1,17 @@
 package com.torrelix.electronics_lab
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.util.Log
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -27,6 +37,39 @@ abstract class ToolActivity : AppCompatActivity() {
         mAdView.loadAd(AdRequest.Builder().build())
     }
 
+    /**
+     * Binds a preview of the back camera to [previewView] at the zoom GV.zoomLevel, asking for the
+     * camera permission first if needed. A tap on the preview hands the frame shown to [onFrame].
+     */
+    protected fun startCamera(previewView: PreviewView, onFrame: (Bitmap) -> Unit) {
+        previewView.setOnClickListener { previewView.bitmap?.let(onFrame) }
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+            == PackageManager.PERMISSION_GRANTED
+        ) {
+            previewView.post { bindCamera(previewView) }
+        } else {
+            registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                if (granted) bindCamera(previewView)
+            }.launch(Manifest.permission.CAMERA)
+        }
+    }
+
+    private fun bindCamera(previewView: PreviewView) {
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
+        cameraProviderFuture.addListener({
+            val preview = Preview.Builder().build()
+            preview.setSurfaceProvider(previewView.surfaceProvider)
+            try {
+                val cameraProvider = cameraProviderFuture.get()
+                cameraProvider.unbindAll()
+                cameraProvider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+                    .cameraControl.setZoomRatio(GV.zoomLevel)
+            } catch (exc: Exception) {
+                Log.e(TAG, "Use case binding failed", exc)
+            }
+        }, ContextCompat.getMainExecutor(this))
+    }
+
     override fun onPause() {
         mAdView.pause()
         super.onPause()
@@ -50,5 +93,9 @@ abstract class ToolActivity : AppCompatActivity() {
     override fun onBackPressed() {
         startActivity(Intent(this, MainActivity::class.java))
         finish()
+    }
+
+    private companion object {
+        const val TAG = "ToolActivity"
     }
 }
