@@ -187,6 +187,8 @@ class About : AppCompatActivity() {
         // Resets the back flag and counter so a resumed screen starts a fresh cycle.
         intAd = 0
         counTimer = 0
+        // start() does not stop the countdown that onCreate started: cancel it so one runs.
+        timerAbout.cancel()
         timerAbout.start()
         mAdView.resume()
     }

@@ -151,6 +151,8 @@ class FindCapacitor : AppCompatActivity() {
         mAdView.resume()
         // Resets the back flag so an ad closed after returning does not end the screen.
         intAd = 0
+        // start() does not stop the countdown that onCreate started: cancel it so one runs.
+        timerFindCapAd.cancel()
         timerFindCapAd.start()
     }
 

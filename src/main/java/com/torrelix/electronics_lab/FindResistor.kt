@@ -57,6 +57,7 @@ class FindResistor : AppCompatActivity() {
     private val timerFindResAd = object : CountDownTimer(150000, 1000) {
 
         override fun onTick(millisUntilFinished: Long) {
+            counTimer = millisUntilFinished / 1000
             if (!mInterstitialAd.isLoaded && !mInterstitialAd.isLoading) {
                 mInterstitialAd.loadAd(AdRequest.Builder().build())
             }
@@ -216,6 +217,8 @@ class FindResistor : AppCompatActivity() {
         // Resuming (including after the ad closes) clears the back-pressed flag, so a later close
         // restarts the timer.
         intAd = 0
+        // start() does not stop the countdown that onCreate started: cancel it so one runs.
+        timerFindResAd.cancel()
         timerFindResAd.start()
     }
 
@@ -604,7 +607,7 @@ class FindResistor : AppCompatActivity() {
 
     /**
      * Sets intAd first, so that if the ad is shown here, its close handler finishes the screen.
-     * counTimer is never changed in this file, so the show branch here is never taken.
+     * The ad is shown only while more than 5 seconds of the countdown remain.
      */
     override fun onBackPressed() {
         intAd = 1

@@ -181,6 +181,8 @@ class Help : AppCompatActivity() {
         // Resets the back flag and seconds left; a fresh start always runs the full 150 s.
         intAd = 0   // Flag to indicate that Back button was not pressed
         counTimer = 0
+        // start() does not stop the countdown that onCreate started: cancel it so one runs.
+        timerHelp.cancel()
         timerHelp.start()
         mAdView.resume()
     }

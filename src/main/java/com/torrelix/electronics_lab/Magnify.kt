@@ -243,6 +243,8 @@ class Magnify : AppCompatActivity() {
         // from applying to the new visit; the timer then restarts from the full 200 seconds.
         intAd = 0
         counTimer = 0
+        // start() does not stop the countdown that onCreate started: cancel it so one runs.
+        timerMagnify.cancel()
         timerMagnify.start()
         mAdView.resume()
     }

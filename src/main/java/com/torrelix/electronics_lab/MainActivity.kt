@@ -211,8 +211,9 @@ class MainActivity : AppCompatActivity() {
         intAd = 0
         countTimer = 0
         mAdView.resume()
-        // onStart has already started the timer; CountDownTimer.start cancels any running
-        // countdown and restarts it, so this does not stack two timers.
+        // onCreate and onStart have already started the timer, and CountDownTimer.start does not
+        // stop a running countdown: cancel it first, so only one runs.
+        timerMainAd.cancel()
         timerMainAd.start()
     }
 
@@ -379,10 +380,12 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            // This item only shows the rewarded ad if one is loaded; it does not open the
-            // calibration screen.
+            // Opens the calibration screen as App how and About open theirs, then tries the ad.
             R.id.action_calibration -> {
+                intAd = 12
                 timerMainAd.cancel()
+                startActivity(Intent(this, Calibration::class.java))
+                finish()
                 showRewardedVideo()
                 true
             }

@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -158,6 +160,22 @@ class HomeTest {
         shadowOf(home).clickMenuItem(R.id.action_favorite)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         assertEquals(web.dataString, shadowOf(home).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun ninetySecondsOnTheHomeScreenCheckTheConnectionOnce() {
+        home()
+        ShadowLooper.idleMainLooper(200, TimeUnit.SECONDS)
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("NO Internet connection", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCalibrationItemOpensCalibration() {
+        val home = home()
+        shadowOf(home).clickMenuItem(R.id.action_calibration)
+        assertEquals(Calibration::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        assertTrue(home.isFinishing)
     }
 
     @Test
