@@ -2,6 +2,9 @@ package com.torrelix.electronics_lab
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -92,33 +95,37 @@ class HomeTest {
         for ((button, screen) in screens) {
             val home = home()
             home.findViewById<Button>(button).performClick()
-            val started = shadowOf(home).nextStartedActivity
-            assertEquals(screen.name, started.component?.className)
-            assertTrue(home.isFinishing)
+            val started = leftFor(home, screen)
 
             backReturnsHome(Robolectric.buildActivity(screen, started).setup().get())
         }
     }
 
+    /** [from] started [screen] and is closing; returns the intent it started. */
+    private fun leftFor(from: Activity, screen: Class<out Activity>): Intent {
+        val started = shadowOf(from).nextStartedActivity
+        assertEquals(screen.name, started.component?.className)
+        assertTrue(from.isFinishing)
+        return started
+    }
+
     private fun backReturnsHome(screen: Activity) {
         screen.onBackPressed()
-        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
-        assertTrue(screen.isFinishing)
+        leftFor(screen, MainActivity::class.java)
     }
 
     @Test
     fun upOnAScreenReturnsHome() {
         val screen = Robolectric.buildActivity(FindSMDResistor::class.java).setup().get()
         shadowOf(screen).clickMenuItem(android.R.id.home)
-        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
-        assertTrue(screen.isFinishing)
+        leftFor(screen, MainActivity::class.java)
     }
 
     @Test
     fun appHowOpensHelpWithItsSevenPoints() {
         val home = home()
         shadowOf(home).clickMenuItem(R.id.action_apphow)
-        val help = Robolectric.buildActivity(Help::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val help = Robolectric.buildActivity(Help::class.java, leftFor(home, Help::class.java)).setup().get()
         val text = help.findViewById<TextView>(R.id.tvHelp).text.toString()
         assertTrue(text.startsWith("Electronics Lab"))
         (1..7).forEach { assertTrue(text.contains("\n$it. ")) }
@@ -129,7 +136,7 @@ class HomeTest {
     fun aboutShowsTheVersion() {
         val home = home()
         shadowOf(home).clickMenuItem(R.id.action_about)
-        val about = Robolectric.buildActivity(About::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val about = Robolectric.buildActivity(About::class.java, leftFor(home, About::class.java)).setup().get()
         val text = about.findViewById<TextView>(R.id.tvAbout).text.toString()
         assertTrue(text.contains("Version code = 6"))
         assertTrue(text.contains("Version name = 21.10"))
@@ -152,11 +159,12 @@ class HomeTest {
     fun favoriteFallsBackToTheWebLinkWithoutAMarketApp() {
         val home = home()
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        val web = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/search?q=Pixel%20Lab"))
-        shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .addResolveInfoForIntent(web, android.content.pm.ResolveInfo().apply {
-                activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" }
-            })
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=Pixel%20Lab"))
+        val browser = ResolveInfo()
+        browser.activityInfo = ActivityInfo()
+        browser.activityInfo.packageName = "browser"
+        browser.activityInfo.name = "Browser"
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(web, browser)
         shadowOf(home).clickMenuItem(R.id.action_favorite)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         assertEquals(web.dataString, shadowOf(home).nextStartedActivity.dataString)
@@ -174,8 +182,7 @@ class HomeTest {
     fun theCalibrationItemOpensCalibration() {
         val home = home()
         shadowOf(home).clickMenuItem(R.id.action_calibration)
-        assertEquals(Calibration::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
-        assertTrue(home.isFinishing)
+        leftFor(home, Calibration::class.java)
     }
 
     @Test
