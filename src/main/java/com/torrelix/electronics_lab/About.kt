@@ -154,8 +154,7 @@ class About : AppCompatActivity() {
 
             override fun onAdClicked() {
                 super.onAdOpened()
-                // Calls this listener's own onAdClosed, so a click runs the same close handling.
-                mInterstitialAd.adListener.onAdClosed()
+                // The close handling waits for onAdClosed, which comes when the ad is closed.
             }
 
             // intAd is 1 only after back was pressed, so closing then leaves for MainActivity;
@@ -167,6 +166,8 @@ class About : AppCompatActivity() {
                     startActivity(Intent(this@About, MainActivity::class.java))
                     finish()
                 } else {
+                    // onResume may have started it already: cancel it so one runs.
+                    timerAbout.cancel()
                     timerAbout.start()
                 }
             }
@@ -184,8 +185,8 @@ class About : AppCompatActivity() {
 
     public override fun onResume() {
         super.onResume()
-        // Resets the back flag and counter so a resumed screen starts a fresh cycle.
-        intAd = 0
+        // Resets the counter so a resumed screen starts a fresh cycle; the back flag stays for an ad
+        // that closes after the screen resumes.
         counTimer = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerAbout.cancel()

@@ -124,16 +124,16 @@ class FindCapacitor : AppCompatActivity() {
                     startActivity(Intent(this@FindCapacitor, MainActivity::class.java))
                     finish()
                 } else {
+                    // onResume may have started it already: cancel it so one runs.
+                    timerFindCapAd.cancel()
                     timerFindCapAd.start()
                 }
             }
 
             override fun onAdClicked() {
-                // A click runs the same close handler, so clicking the ad follows the same
-                // return-or-restart path as closing it.
+                // The return-or-restart path waits for onAdClosed, which comes when the ad is
+                // closed.
                 super.onAdOpened()
-                val adListener = mInterstitialAd.adListener
-                adListener.onAdClosed()
             }
         }
     }
@@ -149,8 +149,6 @@ class FindCapacitor : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         mAdView.resume()
-        // Resets the back flag so an ad closed after returning does not end the screen.
-        intAd = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerFindCapAd.cancel()
         timerFindCapAd.start()

@@ -181,10 +181,9 @@ class FindResistor : AppCompatActivity() {
     private fun runAdEvents() {
         mInterstitialAd.adListener = object : AdListener() {
             override fun onAdClicked() {
-                // A click is routed to this listener's own onAdClosed, so clicking follows the
-                // same leave-or-restart path as closing.
+                // The leave-or-restart path waits for onAdClosed, which comes when the ad is
+                // closed.
                 super.onAdOpened()
-                mInterstitialAd.adListener.onAdClosed()
             }
 
             // intAd is 1 only after back was pressed. Closing the ad then leaves for MainActivity;
@@ -196,6 +195,8 @@ class FindResistor : AppCompatActivity() {
                     startActivity(iActivity)
                     finish()
                 } else {
+                    // onResume may have started it already: cancel it so one runs.
+                    timerFindResAd.cancel()
                     timerFindResAd.start()
                 }
             }
@@ -214,9 +215,6 @@ class FindResistor : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         mAdView.resume()
-        // Resuming (including after the ad closes) clears the back-pressed flag, so a later close
-        // restarts the timer.
-        intAd = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerFindResAd.cancel()
         timerFindResAd.start()

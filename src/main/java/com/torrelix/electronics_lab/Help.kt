@@ -144,11 +144,9 @@ class Help : AppCompatActivity() {
 
             override fun onAdOpened() { }
 
-            // A click routes into the close handling, so it leads to the same navigation or
-            // restart as closing.
+            // The navigation or restart waits for onAdClosed, which comes when the ad is closed.
             override fun onAdClicked() {
                 super.onAdOpened()
-                mInterstitialAd.adListener.onAdClosed()
             }
 
             override fun onAdLeftApplication() { }
@@ -162,6 +160,8 @@ class Help : AppCompatActivity() {
                     startActivity(Intent(this@Help, MainActivity::class.java))
                     finish()
                 } else {
+                    // onResume may have started it already: cancel it so one runs.
+                    timerHelp.cancel()
                     timerHelp.start()
                 }
             }
@@ -178,8 +178,8 @@ class Help : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Resets the back flag and seconds left; a fresh start always runs the full 150 s.
-        intAd = 0   // Flag to indicate that Back button was not pressed
+        // Resets the seconds left; a fresh start always runs the full 150 s. The back flag stays for
+        // an ad that closes after the screen resumes.
         counTimer = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerHelp.cancel()

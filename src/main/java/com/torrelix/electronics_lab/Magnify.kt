@@ -207,9 +207,9 @@ class Magnify : AppCompatActivity() {
             }
 
             override fun onAdClicked() {
-                // Code to be executed when the user clicks on an ad.
+                // Code to be executed when the user clicks on an ad; onAdClosed follows when the ad
+                // is closed.
                 super.onAdOpened()
-                mInterstitialAd.adListener.onAdClosed()
             }
 
             override fun onAdLeftApplication() {
@@ -223,6 +223,8 @@ class Magnify : AppCompatActivity() {
                     startActivity(intent)
                     finish()
                 } else {
+                    // onResume may have started it already: cancel it so one runs.
+                    timerMagnify.cancel()
                     timerMagnify.start()
                 }
             }
@@ -239,9 +241,9 @@ class Magnify : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Resetting intAd and counTimer here keeps state from an earlier back press or countdown
-        // from applying to the new visit; the timer then restarts from the full 200 seconds.
-        intAd = 0
+        // Resetting counTimer here keeps an earlier countdown from applying to the new visit; the
+        // timer then restarts from the full 200 seconds. intAd stays for an ad that closes after
+        // the screen resumes.
         counTimer = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerMagnify.cancel()

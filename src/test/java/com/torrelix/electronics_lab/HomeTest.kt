@@ -115,6 +115,24 @@ class HomeTest {
     }
 
     @Test
+    fun backWithAnInterstitialShownReturnsHomeOnceTheAdCloses() {
+        for (screen in listOf(About::class.java, Help::class.java, Magnify::class.java, FindResistor::class.java, FindCapacitor::class.java)) {
+            val controller = Robolectric.buildActivity(screen).setup()
+            val activity = controller.get()
+            shadowOf(activity).clearNextStartedActivities()
+            val ad = interstitialListener(activity)
+            backPressedWithAnAdShown(activity)
+            controller.pause()
+            ad.onAdClicked()
+            assertEquals(screen.simpleName, null, shadowOf(activity).nextStartedActivity)
+            controller.resume()
+            ad.onAdClosed()
+            leftFor(activity, MainActivity::class.java)
+            assertEquals(screen.simpleName, null, shadowOf(activity).nextStartedActivity)
+        }
+    }
+
+    @Test
     fun upOnAScreenReturnsHome() {
         val screen = Robolectric.buildActivity(FindSMDResistor::class.java).setup().get()
         shadowOf(screen).clickMenuItem(android.R.id.home)

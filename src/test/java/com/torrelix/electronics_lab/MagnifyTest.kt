@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,6 +106,25 @@ class MagnifyTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         magnify.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitUntil { backCamera().cameraState.value?.type == CameraState.Type.OPEN }
+    }
+
+    @Test
+    fun theTimedAdComesOnceAndNeverWhileTheUserIsOnTheAdsPage() {
+        resetCamera(withCamera = false)
+        val controller = Robolectric.buildActivity(Magnify::class.java).setup()
+        ShadowLooper.idleMainLooper(201, TimeUnit.SECONDS)
+        assertEquals(1, ShadowToast.shownToastCount())
+
+        val ad = interstitialListener(controller.get())
+        controller.pause()
+        ad.onAdClicked()
+        ShadowLooper.idleMainLooper(201, TimeUnit.SECONDS)
+        assertEquals(1, ShadowToast.shownToastCount())
+
+        controller.resume()
+        ad.onAdClosed()
+        ShadowLooper.idleMainLooper(201, TimeUnit.SECONDS)
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test
