@@ -345,8 +345,12 @@ class MainActivity : AppCompatActivity() {
                     // Ad closed.
                     loadRewardedAd()
                     // intAd stays 0 only while no navigation or favorites action has been taken,
-                    // so the countdown resumes just for a user still on this screen.
-                    if (intAd == 0) timerMainAd.start()
+                    // so the countdown resumes just for a user still on this screen. onResume may
+                    // have started it already: cancel it so one runs.
+                    if (intAd == 0) {
+                        timerMainAd.cancel()
+                        timerMainAd.start()
+                    }
                 }
 
                 override fun onUserEarnedReward(rewardItem: RewardItem) {
