@@ -24,7 +24,7 @@ class About : AppCompatActivity() {
     private lateinit var binding: ActivityAboutBinding
     //-------------------------------------- Interstitial Ad ---------------------------------------
     private var intAd: Int = 0
-    private var counTimer: Long = 0
+    private var countTimer: Long = 0
     // Interstitial ad unit key
     private val mInterstitialAdUnitId: String by lazy {
         getString(R.string.interstitial_unit_id)
@@ -37,7 +37,7 @@ class About : AppCompatActivity() {
         // Note that it does not call onTick every second, depending on the processor load.
         override fun onTick(millisUntilFinished: Long) {
             // Whole seconds left, e.g. 149500 ms gives 149; onBackPressed reads it.
-            counTimer = millisUntilFinished / 1000
+            countTimer = millisUntilFinished / 1000
             // Requests a new interstitial on a tick only when none is loaded or loading, so a
             // request is never stacked.
             if (!mInterstitialAd.isLoaded && !mInterstitialAd.isLoading)
@@ -45,7 +45,7 @@ class About : AppCompatActivity() {
         }
 
         override fun onFinish() {
-            counTimer = 0
+            countTimer = 0
             // If nothing has loaded by now, the timer just stops and is not restarted here.
             if (mInterstitialAd.isLoaded) mInterstitialAd.show()
         }
@@ -187,7 +187,7 @@ class About : AppCompatActivity() {
         super.onResume()
         // Resets the counter so a resumed screen starts a fresh cycle; the back flag stays for an ad
         // that closes after the screen resumes.
-        counTimer = 0
+        countTimer = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerAbout.cancel()
         timerAbout.start()
@@ -213,7 +213,7 @@ class About : AppCompatActivity() {
         timerAbout.cancel()
         // Shows the ad only when more than 5 s remain; near the end or after it the user leaves
         // directly.
-        if (mInterstitialAd.isLoaded && counTimer > 5) {
+        if (mInterstitialAd.isLoaded && countTimer > 5) {
             mInterstitialAd.show()
         } else {
             startActivity(Intent(this, MainActivity::class.java))

@@ -160,14 +160,14 @@ class FindCapacitor : AppCompatActivity() {
         super.onDestroy()
     }
 
-    // define the counterTimer
-    private var counTimer: Long = 0
+    // define the countTimer
+    private var countTimer: Long = 0
 
     // countdown to get the InterstitialAd
     private val timerFindCapAd: CountDownTimer = object : CountDownTimer(2 * 75 * 1000, 1000) {
         // every second we are here
         override fun onTick(millisUntilFinished: Long) {
-            counTimer = millisUntilFinished / 1000
+            countTimer = millisUntilFinished / 1000
             if (!mInterstitialAd.isLoaded) {
                 if (!mInterstitialAd.isLoading) {
                     mInterstitialAd.loadAd(AdRequest.Builder().build())
@@ -504,9 +504,9 @@ class FindCapacitor : AppCompatActivity() {
         timerFindCapAd.cancel()
 
         if (mInterstitialAd.isLoaded) {
-            // counTimer holds the seconds left on the countdown. The ad is only shown while more
+            // countTimer holds the seconds left on the countdown. The ad is only shown while more
             // than 5 seconds remain, otherwise the screen returns straight to the main screen.
-            if (counTimer > 5) {
+            if (countTimer > 5) {
                 mInterstitialAd.show()
             } else {
                 startActivity(Intent(this, MainActivity::class.java))

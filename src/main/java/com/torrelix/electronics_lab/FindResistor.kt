@@ -29,7 +29,7 @@ class FindResistor : AppCompatActivity() {
     private var totalVal = "0"
     private var bandNo = "6"
     private var intAd = 0
-    private var counTimer: Long = 0
+    private var countTimer: Long = 0
 
     private lateinit var oriImg: Bitmap
     private lateinit var samImg: Bitmap
@@ -57,7 +57,7 @@ class FindResistor : AppCompatActivity() {
     private val timerFindResAd = object : CountDownTimer(150000, 1000) {
 
         override fun onTick(millisUntilFinished: Long) {
-            counTimer = millisUntilFinished / 1000
+            countTimer = millisUntilFinished / 1000
             if (!mInterstitialAd.isLoaded && !mInterstitialAd.isLoading) {
                 mInterstitialAd.loadAd(AdRequest.Builder().build())
             }
@@ -610,7 +610,7 @@ class FindResistor : AppCompatActivity() {
     override fun onBackPressed() {
         intAd = 1
         timerFindResAd.cancel()
-        if (mInterstitialAd.isLoaded && counTimer > 5) {
+        if (mInterstitialAd.isLoaded && countTimer > 5) {
             mInterstitialAd.show()
         } else {
             val iActivity = Intent(this, MainActivity::class.java)

@@ -34,7 +34,7 @@ class Help : AppCompatActivity() {
 
     private var intAd: Int = 0 // Flag to indicate that Back button was pressed
     // Seconds left on the interstitial countdown
-    private var counTimer: Long = 0
+    private var countTimer: Long = 0
     /**
      * Countdown of 150 s ticking each second; while it runs it keeps retrying the interstitial
      * load, and on finish shows it if ready.
@@ -42,7 +42,7 @@ class Help : AppCompatActivity() {
     private val timerHelp = object : CountDownTimer(150000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             // Whole seconds left, e.g. 149500 ms gives 149.
-            counTimer = millisUntilFinished/1000
+            countTimer = millisUntilFinished/1000
             if (!mInterstitialAd.isLoaded) {
                 // Skips a new request while one is in flight, so a tick never stacks a second
                 // load.
@@ -54,7 +54,7 @@ class Help : AppCompatActivity() {
         }
         // Left at 0 here so a later back press skips the interstitial.
         override fun onFinish() {
-            counTimer = 0
+            countTimer = 0
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             }
@@ -180,7 +180,7 @@ class Help : AppCompatActivity() {
         super.onResume()
         // Resets the seconds left; a fresh start always runs the full 150 s. The back flag stays for
         // an ad that closes after the screen resumes.
-        counTimer = 0
+        countTimer = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerHelp.cancel()
         timerHelp.start()
@@ -205,7 +205,7 @@ class Help : AppCompatActivity() {
         timerHelp.cancel()
         // Shows the ad only with more than 5 s left; otherwise, or if none is loaded, goes
         // straight to the main screen.
-        if (mInterstitialAd.isLoaded && counTimer > 5) {
+        if (mInterstitialAd.isLoaded && countTimer > 5) {
             // Navigation then happens in onAdClosed because intAd is 1.
             mInterstitialAd.show()
         } else {

@@ -60,14 +60,14 @@ class Magnify : AppCompatActivity() {
     private val mInterstitialAdUnitId by lazy {
         getString(R.string.interstitial_unit_id)
     }
-    private var counTimer: Long = 0
+    private var countTimer: Long = 0
     private var intAd = 0
 
     // Timer AdMob Interstitial
     private val timerMagnify = object : CountDownTimer(200000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             // Stores seconds, e.g. 4500 ms left gives 4.
-            counTimer = millisUntilFinished / 1000
+            countTimer = millisUntilFinished / 1000
 
             // Checking isLoading as well as isLoaded keeps a new request from starting while one
             // is still pending on every tick.
@@ -77,9 +77,9 @@ class Magnify : AppCompatActivity() {
             }
         }
 
-        // counTimer is set to 0 so a back press after the countdown skips the interstitial.
+        // countTimer is set to 0 so a back press after the countdown skips the interstitial.
         override fun onFinish() {
-            counTimer = 0
+            countTimer = 0
             // AdMod InterstitialAd
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
@@ -241,10 +241,10 @@ class Magnify : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Resetting counTimer here keeps an earlier countdown from applying to the new visit; the
+        // Resetting countTimer here keeps an earlier countdown from applying to the new visit; the
         // timer then restarts from the full 200 seconds. intAd stays for an ad that closes after
         // the screen resumes.
-        counTimer = 0
+        countTimer = 0
         // start() does not stop the countdown that onCreate started: cancel it so one runs.
         timerMagnify.cancel()
         timerMagnify.start()
@@ -400,9 +400,9 @@ class Magnify : AppCompatActivity() {
         // restarting the timer as it does after the timed ad.
         intAd = 1
         timerMagnify.cancel()
-        // counTimer holds whole seconds left on timerMagnify, so the interstitial is shown on back
+        // countTimer holds whole seconds left on timerMagnify, so the interstitial is shown on back
         // only if more than 5 seconds remain; otherwise the user goes straight to MainActivity.
-        if (mInterstitialAd.isLoaded && counTimer > 5) {
+        if (mInterstitialAd.isLoaded && countTimer > 5) {
             mInterstitialAd.show()
         } else {
             startActivity(Intent(this, MainActivity::class.java))
