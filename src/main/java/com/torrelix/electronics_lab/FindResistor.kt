@@ -240,19 +240,19 @@ class FindResistor : AppCompatActivity() {
             "1" -> {
                 digitOne = btnTxt.last().toString()
                 binding.ivShowFindResistor.setImageBitmap(
-                    drawDigirRingOne(txt)
+                    drawDigitRingOne(txt)
                 )
             }
             "2" -> {
                 digitTwo = btnTxt.last().toString()
                 binding.ivShowFindResistor.setImageBitmap(
-                    drawDigirRingTwo(txt)
+                    drawDigitRingTwo(txt)
                 )
             }
             "3" -> {
                 digitThree = btnTxt.last().toString()
                 binding.ivShowFindResistor.setImageBitmap(
-                    drawDigirRingThree(txt)
+                    drawDigitRingThree(txt)
                 )
             }
         }
@@ -324,7 +324,7 @@ class FindResistor : AppCompatActivity() {
      * to width minus pixelRowMax, and rows skip the top and bottom pixel. For example, with width
      * 1000 and bandNo "4", columns 270 to 299 are filled.
      */
-    private fun drawDigirRingOne(pixelDigit: String): Bitmap {
+    private fun drawDigitRingOne(pixelDigit: String): Bitmap {
         val digitImg = (binding.ivShowFindResistor.drawable as BitmapDrawable).bitmap.copy(
             Bitmap.Config.ARGB_8888,
             true
@@ -365,7 +365,7 @@ class FindResistor : AppCompatActivity() {
      * Same scheme as band one. For example, with width 1000 and bandNo "6", columns 300 to 499 are
      * filled.
      */
-    private fun drawDigirRingTwo(pixelDigit: String): Bitmap {
+    private fun drawDigitRingTwo(pixelDigit: String): Bitmap {
         val digitImg = (binding.ivShowFindResistor.drawable as BitmapDrawable).bitmap.copy(
             Bitmap.Config.ARGB_8888,
             true
@@ -398,7 +398,7 @@ class FindResistor : AppCompatActivity() {
 
     }
 
-    private fun drawDigirRingThree(pixelDigit: String): Bitmap {
+    private fun drawDigitRingThree(pixelDigit: String): Bitmap {
         val digitImg = (binding.ivShowFindResistor.drawable as BitmapDrawable).bitmap.copy(
             Bitmap.Config.ARGB_8888,
             true
