@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * Stores one colour row per code name; the RGB values are held as integers.
  */
 class DatabaseHandler(context: Context) :
-    SQLiteOpenHelper(context, DB_NAME, null, DB_VERSIOM) {
+    SQLiteOpenHelper(context, DB_NAME, null, DB_VERSION) {
     var context: Context = context
     override fun onCreate(db: SQLiteDatabase?) {
         db?.execSQL("CREATE TABLE $TABLE_NAME ($ID Integer PRIMARY KEY, $CODE_NAME TEXT, $CODE_RED Integer, $CODE_GREEN Integer, $CODE_BLUE Integer)")
@@ -33,10 +33,10 @@ class DatabaseHandler(context: Context) :
         values.put("Green", newVal.mGreen)
         values.put("Blue", newVal.mBlue)
 
-        val b = db.insert("EleSettings", null, values)
+        val rowId = db.insert("EleSettings", null, values)
         db.close()
         // insert returns the new row id, or -1 when the insert fails.
-        return Integer.parseInt(b.toString()) != -1
+        return rowId != -1L
     }
 
     /**
@@ -47,8 +47,7 @@ class DatabaseHandler(context: Context) :
         val code = variable.mCode
         val setting = RecordSetting()
         val db = writableDatabase
-        var cursor: Cursor? = null
-        cursor = db.rawQuery("SELECT * FROM EleSettings WHERE Name = ?", arrayOf(code))
+        val cursor: Cursor? = db.rawQuery("SELECT * FROM EleSettings WHERE Name = ?", arrayOf(code))
 
         // Only the first match is read if a name occurs more than once.
         if (cursor != null && cursor.moveToFirst()) {
@@ -78,12 +77,10 @@ class DatabaseHandler(context: Context) :
         val code = variable.mCode
         var row = 0
         val db = writableDatabase
-        var cursor: Cursor? = null
-        cursor = db.rawQuery("SELECT ID FROM EleSettings WHERE Name = ?", arrayOf(code))
+        val cursor: Cursor? = db.rawQuery("SELECT ID FROM EleSettings WHERE Name = ?", arrayOf(code))
 
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                cursor.moveToFirst()
                 row = cursor.getInt(cursor.getColumnIndex("ID"))
             }
             cursor.close()
@@ -117,7 +114,7 @@ class DatabaseHandler(context: Context) :
     companion object {
 
         private const val DB_NAME = "EleSettingDB"
-        private const val DB_VERSIOM = 1
+        private const val DB_VERSION = 1
 
         private const val TABLE_NAME = "EleSettings"
 
