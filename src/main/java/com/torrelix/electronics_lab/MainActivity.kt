@@ -42,9 +42,9 @@ class MainActivity : AppCompatActivity() {
     private val mAppUnitId by lazy { getString(R.string.banner_unit_id) }
     private val mRewardedUnitId by lazy { getString(R.string.rewardedvideo_unit_id) }
 
-    // Listview animal name and image
+    // Listview app name and image
     private lateinit var simpleList: ListView
-    private var animalList = ArrayList<Item>()
+    private var appList = ArrayList<Item>()
     private var intAd = 0
 
     // Main Activity Ad Timer
@@ -65,25 +65,25 @@ class MainActivity : AppCompatActivity() {
         myDialog.setContentView(R.layout.list_view_dialog)
         simpleList = myDialog.findViewById(R.id.simpleListView)
 
-        animalList.add(
+        appList.add(
             Item(
                 "Pixel Lab - Motion detector records camera, Match and Analyze colors.",
                 R.mipmap.icon_pixel_lab
             )
         )
-        animalList.add(
+        appList.add(
             Item(
                 "Text Magnifier - Large text, 2 zoom type, Search words.",
                 R.mipmap.icon_text_magnifier
             )
         )
-        animalList.add(
+        appList.add(
             Item(
                 "Encrypt Message - Steganography technique to hide a text in images.",
                 R.mipmap.icon_encrypt_message
             )
         )
-        val myListAdapter = MyAdapter(this, R.layout.list_view_items, animalList)
+        val myListAdapter = MyAdapter(this, R.layout.list_view_items, appList)
         simpleList.adapter = myListAdapter
 
         // Request permission for all version
@@ -411,7 +411,7 @@ class MainActivity : AppCompatActivity() {
             }
             R.id.action_favorite -> {
                 intAd = 11
-                dialogTick()
+                dialogFavorite()
                 true
             }
             R.id.action_exit -> {
@@ -450,10 +450,10 @@ class MainActivity : AppCompatActivity() {
     /**
      * Adaptor
      */
-    private fun dialogTick() {
+    private fun dialogFavorite() {
         // Assigns a fresh adapter to the hidden dialog list as well as the alert below; the alert
         // uses its own adapter instance.
-        val myListAdapter = MyAdapter(this, R.layout.list_view_items, animalList)
+        val myListAdapter = MyAdapter(this, R.layout.list_view_items, appList)
         simpleList.adapter = myListAdapter
 
         //Creating alert builder instance which shows menu list with icon and title

@@ -9,18 +9,18 @@ import android.widget.ImageView
 import android.widget.TextView
 
 /**
- * Rows are drawn from animalList, which holds the same list reference passed to the superclass, so
+ * Rows are drawn from appList, which holds the same list reference passed to the superclass, so
  * changes to that list show up in both.
  */
 class MyAdapter : ArrayAdapter<Item> {
-    var animalList: ArrayList<Item> = ArrayList()
+    var appList: ArrayList<Item> = ArrayList()
 
     constructor(context: Context?, textViewResourceId: Int, arrayList: ArrayList<Item>) : super(
         context!!,
         textViewResourceId,
         arrayList
     ) {
-        animalList = arrayList
+        appList = arrayList
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -28,12 +28,12 @@ class MyAdapter : ArrayAdapter<Item> {
         // A fresh row is inflated on every call and convertView is never reused.
         val view = inflater.inflate(R.layout.list_view_items, null)
 
-        val txtSpeciesName = view.findViewById<View>(R.id.textView) as TextView
-        val imgSpecies = view.findViewById<View>(R.id.imageView) as ImageView
+        val txtAppName = view.findViewById<TextView>(R.id.textView)
+        val imgAppIcon = view.findViewById<ImageView>(R.id.imageView)
 
-        // The position must be within animalList, or get throws.
-        txtSpeciesName.text = animalList.get(position).animalName
-        imgSpecies.setImageResource(animalList[position].animalImage)
+        // The position must be within appList, or get throws.
+        txtAppName.text = appList.get(position).appName
+        imgAppIcon.setImageResource(appList[position].appIcon)
 
         return view
     }
