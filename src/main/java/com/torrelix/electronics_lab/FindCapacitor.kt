@@ -29,7 +29,7 @@ class FindCapacitor : AppCompatActivity() {
     private var digitTwo = ""
     private var multiplier = ""
     private var tolerance = ""
-    private var temperature = ""
+    private var voltage = ""
     private var totalVal = "0"
     private val colorBand = arrayOf("BLK", "BRN", "RED", "ORN", "YEL", "GRN", "BLU", "VIO",
         "GRY", "WHT", "GLD", "SLV")
@@ -238,16 +238,16 @@ class FindCapacitor : AppCompatActivity() {
         val btnVoltage = view as Button
 
         // The voltage button keeps its colour code in the hint, not the text.
-        temperature = btnVoltage.text.toString()
+        voltage = btnVoltage.text.toString()
         val pixelCol = btnVoltage.hint.toString()
 
-        binding.ivShowFindCapacitor.setImageBitmap(drawTemperatureRing(pixelCol))
+        binding.ivShowFindCapacitor.setImageBitmap(drawVoltageRing(pixelCol))
         calculateValue()
     }
 
     private fun calculateValue() {
         binding.tvShowFindCapacitor.text =
-            CapacitorFormat.value(this, totalVal, multiplier) + tolerance + " " + temperature
+            CapacitorFormat.value(this, totalVal, multiplier) + tolerance + " " + voltage
     }
 
     // change the capacitor code into its value, unit and tolerance
@@ -449,8 +449,8 @@ class FindCapacitor : AppCompatActivity() {
         return workBitmap
     }
 
-    // draw temperature ring
-    private fun drawTemperatureRing(pixelCol: String): Bitmap {
+    // draw voltage ring
+    private fun drawVoltageRing(pixelCol: String): Bitmap {
         val workBitmap = (binding.ivShowFindCapacitor.drawable as BitmapDrawable).bitmap
             .copy(Bitmap.Config.ARGB_8888, true)
         val colorIndex = colorBand.indexOf(pixelCol)
