@@ -3,7 +3,7 @@ package com.torrelix.electronics_lab
 object GV {
     var zoomLevel: Float = 0.0f
 
-    var mLanguageCode: String = "en"
+    var mLanguageCode: String = GC.EN
 
     /**
      * Current RGB per colour, by the same index as colorName; all 12 entries start at zero.

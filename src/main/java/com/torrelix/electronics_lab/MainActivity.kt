@@ -243,10 +243,10 @@ class MainActivity : AppCompatActivity() {
     private fun loadSetting() {
         try {
             val tempRecordSetting = RecordSetting()
-            GV.mLanguageCode = "en"
+            GV.mLanguageCode = GC.EN
 
             // Load zoom
-            tempRecordSetting.mCode = "zoom"
+            tempRecordSetting.mCode = GC.REC_ZOOM
             tempRecordSetting.mRed = 40
             tempRecordSetting.mGreen = 0
             tempRecordSetting.mBlue = 0
@@ -282,7 +282,7 @@ class MainActivity : AppCompatActivity() {
         val tempRecordSetting = RecordSetting()
         try {
             // Save language
-            tempRecordSetting.mCode = "language"
+            tempRecordSetting.mCode = GC.REC_LANG
             tempRecordSetting.mRed = 0
             tempRecordSetting.mGreen = 0
             tempRecordSetting.mBlue = 0
