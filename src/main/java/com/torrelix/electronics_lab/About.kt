@@ -153,7 +153,7 @@ class About : AppCompatActivity() {
             }
 
             override fun onAdClicked() {
-                super.onAdOpened()
+                super.onAdClicked()
                 // The close handling waits for onAdClosed, which comes when the ad is closed.
             }
 

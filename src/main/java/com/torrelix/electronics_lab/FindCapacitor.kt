@@ -133,7 +133,7 @@ class FindCapacitor : AppCompatActivity() {
             override fun onAdClicked() {
                 // The return-or-restart path waits for onAdClosed, which comes when the ad is
                 // closed.
-                super.onAdOpened()
+                super.onAdClicked()
             }
         }
     }

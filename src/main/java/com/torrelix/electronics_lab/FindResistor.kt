@@ -183,7 +183,7 @@ class FindResistor : AppCompatActivity() {
             override fun onAdClicked() {
                 // The leave-or-restart path waits for onAdClosed, which comes when the ad is
                 // closed.
-                super.onAdOpened()
+                super.onAdClicked()
             }
 
             // intAd is 1 only after back was pressed. Closing the ad then leaves for MainActivity;

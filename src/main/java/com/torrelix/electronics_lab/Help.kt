@@ -146,7 +146,7 @@ class Help : AppCompatActivity() {
 
             // The navigation or restart waits for onAdClosed, which comes when the ad is closed.
             override fun onAdClicked() {
-                super.onAdOpened()
+                super.onAdClicked()
             }
 
             override fun onAdLeftApplication() { }

@@ -209,7 +209,7 @@ class Magnify : AppCompatActivity() {
             override fun onAdClicked() {
                 // Code to be executed when the user clicks on an ad; onAdClosed follows when the ad
                 // is closed.
-                super.onAdOpened()
+                super.onAdClicked()
             }
 
             override fun onAdLeftApplication() {
