@@ -1,7 +1,6 @@
 package com.torrelix.electronics_lab
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -83,14 +82,13 @@ class About : AppCompatActivity() {
         //-------------------------------------- Banner Ad And Interstitial -------------------------------------
 
         // banner ad
-        val context: Context = this
-        MobileAds.initialize(context) {}
+        MobileAds.initialize(this) {}
         mAdView = findViewById(R.id.adView)
         initializeBannerAd(mAppUnitId)
         loadBannerAd()
 
         // Interstitial ad
-        mInterstitialAd = InterstitialAd(context)
+        mInterstitialAd = InterstitialAd(this)
 
         // This passes the banner unit id, not the interstitial id, as the id to initialize with.
         initializeInterstitialAd(mAppUnitId)

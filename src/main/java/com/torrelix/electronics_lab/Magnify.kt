@@ -80,13 +80,12 @@ class Magnify : AppCompatActivity() {
         // countTimer is set to 0 so a back press after the countdown skips the interstitial.
         override fun onFinish() {
             countTimer = 0
-            // AdMod InterstitialAd
+            // AdMob InterstitialAd
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             }
             // Internet connection check
-            val netCheck: Boolean = InternetConnection.checkConnection(this@Magnify)
-            if (netCheck) {
+            if (InternetConnection.checkConnection(this@Magnify)) {
                 Log.e(TAG, "Internet connection OK")
             } else {
                 showMsg(this@Magnify, "Please check the Internet connection!!")
@@ -129,7 +128,7 @@ class Magnify : AppCompatActivity() {
         deviceHasFlash = application.packageManager
             .hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
 
-        // Init AdMod
+        // Init AdMob
         MobileAds.initialize(this) {}
         // The banner view must be looked up before initializeBannerAd and loadBannerAd use it.
         mAdView = findViewById(R.id.adView)
@@ -262,7 +261,7 @@ class Magnify : AppCompatActivity() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
 
         cameraProviderFuture.addListener({
-            val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+            val cameraProvider = cameraProviderFuture.get()
 
             // Select back camera as a default
             val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
