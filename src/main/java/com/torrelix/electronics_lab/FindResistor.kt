@@ -320,29 +320,29 @@ class FindResistor : AppCompatActivity() {
 
     /**
      * Paints band one over a fresh copy of the image currently shown. Because each draw copies the
-     * view's bitmap, every band drawn earlier is kept. The painted columns run from pixelRowMin up
-     * to width minus pixelRowMax, and rows skip the top and bottom pixel. For example, with width
-     * 1000 and bandNo "4", columns 270 to 299 are filled.
+     * view's bitmap, every band drawn earlier is kept. The painted columns run from pixelColumnMin
+     * up to width minus pixelColumnMax, and rows skip the top and bottom pixel. For example, with
+     * width 1000 and bandNo "4", columns 270 to 299 are filled.
      */
     private fun drawDigitRingOne(pixelDigit: String): Bitmap {
         val digitImg = (binding.ivShowFindResistor.drawable as BitmapDrawable).bitmap.copy(
             Bitmap.Config.ARGB_8888,
             true
         )
-        var pixelRowMin = 1
-        var pixelRowMax = 1
+        var pixelColumnMin = 1
+        var pixelColumnMax = 1
         when (bandNo) {
             "4" -> {
-                pixelRowMax = digitImg.width / 10 * 7
-                pixelRowMin = digitImg.width / 10 * 3 - 30
+                pixelColumnMax = digitImg.width / 10 * 7
+                pixelColumnMin = digitImg.width / 10 * 3 - 30
             }
             "5" -> {
-                pixelRowMax = digitImg.width / 10 * 8 - 10
-                pixelRowMin = digitImg.width / 10 * 2 - 10
+                pixelColumnMax = digitImg.width / 10 * 8 - 10
+                pixelColumnMin = digitImg.width / 10 * 2 - 10
             }
             "6" -> {
-                pixelRowMax = digitImg.width / 10 * 8 - 10
-                pixelRowMin = digitImg.width / 10 * 2 - 10
+                pixelColumnMax = digitImg.width / 10 * 8 - 10
+                pixelColumnMin = digitImg.width / 10 * 2 - 10
             }
         }
         // If pixelDigit is not one of the twelve codes in colorBand, indexOf returns -1 and the GV
@@ -350,11 +350,11 @@ class FindResistor : AppCompatActivity() {
         val indexCol = colorBand.indexOf(pixelDigit)
         val newCol =
             Color.argb(255, GV.redVal[indexCol], GV.greenVal[indexCol], GV.blueVal[indexCol])
-        // If pixelRowMin is at or past width minus pixelRowMax, the range is empty and nothing is
-        // painted.
-        for (pixelRow in pixelRowMin until (digitImg.width - pixelRowMax)) {
-            for (pixelColumn in 1 until digitImg.height - 1) {
-                digitImg.setPixel(pixelRow, pixelColumn, newCol)
+        // If pixelColumnMin is at or past width minus pixelColumnMax, the range is empty and
+        // nothing is painted.
+        for (pixelColumn in pixelColumnMin until (digitImg.width - pixelColumnMax)) {
+            for (pixelRow in 1 until digitImg.height - 1) {
+                digitImg.setPixel(pixelColumn, pixelRow, newCol)
             }
         }
         return digitImg
@@ -370,28 +370,28 @@ class FindResistor : AppCompatActivity() {
             Bitmap.Config.ARGB_8888,
             true
         )
-        var pixelRowMin = 1
-        var pixelRowMax = 1
+        var pixelColumnMin = 1
+        var pixelColumnMax = 1
         when (bandNo) {
             "4" -> {
-                pixelRowMin = digitImg.width / 10 * 4 - 10
-                pixelRowMax = digitImg.width / 10 * 6 - 20
+                pixelColumnMin = digitImg.width / 10 * 4 - 10
+                pixelColumnMax = digitImg.width / 10 * 6 - 20
             }
             "5" -> {
-                pixelRowMin = digitImg.width / 10 * 4 - 10
-                pixelRowMax = digitImg.width / 10 * 6 - 10
+                pixelColumnMin = digitImg.width / 10 * 4 - 10
+                pixelColumnMax = digitImg.width / 10 * 6 - 10
             }
             "6" -> {
-                pixelRowMin = digitImg.width / 10 * 3
-                pixelRowMax = digitImg.width / 10 * 7 - 20
+                pixelColumnMin = digitImg.width / 10 * 3
+                pixelColumnMax = digitImg.width / 10 * 7 - 20
             }
         }
         val indexCol = colorBand.indexOf(pixelDigit)
         val newCol =
             Color.argb(255, GV.redVal[indexCol], GV.greenVal[indexCol], GV.blueVal[indexCol])
-        for (pixelRow in pixelRowMin until (digitImg.width - pixelRowMax)) {
-            for (pixelColumn in 1 until digitImg.height - 1) {
-                digitImg.setPixel(pixelRow, pixelColumn, newCol)
+        for (pixelColumn in pixelColumnMin until (digitImg.width - pixelColumnMax)) {
+            for (pixelRow in 1 until digitImg.height - 1) {
+                digitImg.setPixel(pixelColumn, pixelRow, newCol)
             }
         }
         return digitImg
@@ -403,29 +403,29 @@ class FindResistor : AppCompatActivity() {
             Bitmap.Config.ARGB_8888,
             true
         )
-        var pixelRowMin = 1
-        var pixelRowMax = 1
+        var pixelColumnMin = 1
+        var pixelColumnMax = 1
         when (bandNo) {
             "4" -> {
-                pixelRowMin = digitImg.width / 10 * 6 - 35
-                pixelRowMax = digitImg.width / 10 * 4 + 5
+                pixelColumnMin = digitImg.width / 10 * 6 - 35
+                pixelColumnMax = digitImg.width / 10 * 4 + 5
             }
             "5" -> {
-                pixelRowMin = digitImg.width / 10 * 6 - 30
-                pixelRowMax = digitImg.width / 10 * 4 + 10
+                pixelColumnMin = digitImg.width / 10 * 6 - 30
+                pixelColumnMax = digitImg.width / 10 * 4 + 10
             }
             "6" -> {
-                pixelRowMin = digitImg.width / 10 * 4
-                pixelRowMax = digitImg.width / 10 * 6 - 20
+                pixelColumnMin = digitImg.width / 10 * 4
+                pixelColumnMax = digitImg.width / 10 * 6 - 20
             }
         }
         val indexCol = colorBand.indexOf(pixelDigit)
         val newCol =
             Color.argb(255, GV.redVal[indexCol], GV.greenVal[indexCol], GV.blueVal[indexCol])
 
-        for (pixelRow in pixelRowMin until (digitImg.width - pixelRowMax)) {
-            for (pixelColumn in 1 until digitImg.height - 1) {
-                digitImg.setPixel(pixelRow, pixelColumn, newCol)
+        for (pixelColumn in pixelColumnMin until (digitImg.width - pixelColumnMax)) {
+            for (pixelRow in 1 until digitImg.height - 1) {
+                digitImg.setPixel(pixelColumn, pixelRow, newCol)
             }
         }
         return digitImg
@@ -440,28 +440,28 @@ class FindResistor : AppCompatActivity() {
             Bitmap.Config.ARGB_8888,
             true
         )
-        var pixelRowMin = 1
-        var pixelRowMax = 1
+        var pixelColumnMin = 1
+        var pixelColumnMax = 1
         when (bandNo) {
             "4" -> {
-                pixelRowMin = digitImg.width / 10 * 6 - 30
-                pixelRowMax = digitImg.width / 10 * 4
+                pixelColumnMin = digitImg.width / 10 * 6 - 30
+                pixelColumnMax = digitImg.width / 10 * 4
             }
             "5" -> {
-                pixelRowMin = digitImg.width / 10 * 7 - 20
-                pixelRowMax = digitImg.width / 10 * 3
+                pixelColumnMin = digitImg.width / 10 * 7 - 20
+                pixelColumnMax = digitImg.width / 10 * 3
             }
             "6" -> {
-                pixelRowMin = digitImg.width / 10 * 5
-                pixelRowMax = digitImg.width / 10 * 5 - 20
+                pixelColumnMin = digitImg.width / 10 * 5
+                pixelColumnMax = digitImg.width / 10 * 5 - 20
             }
         }
         val indexCol = colorBand.indexOf(pixelCol)
         val newCol = Color.argb(255, GV.redVal[indexCol], GV.greenVal[indexCol], GV.blueVal[indexCol])
 
-        for (pixelRow in pixelRowMin until (digitImg.width - pixelRowMax)) {
-            for (pixelColumn in 1 until digitImg.height - 1) {
-                digitImg.setPixel(pixelRow, pixelColumn, newCol)
+        for (pixelColumn in pixelColumnMin until (digitImg.width - pixelColumnMax)) {
+            for (pixelRow in 1 until digitImg.height - 1) {
+                digitImg.setPixel(pixelColumn, pixelRow, newCol)
             }
         }
         return digitImg
@@ -471,28 +471,28 @@ class FindResistor : AppCompatActivity() {
             Bitmap.Config.ARGB_8888,
             true
         )
-        var pixelRowMin = 1
-        var pixelRowMax = 1
+        var pixelColumnMin = 1
+        var pixelColumnMax = 1
         when (bandNo) {
             "4" -> {
-                pixelRowMin = digitImg.width / 10 * 8 - 20
-                pixelRowMax = digitImg.width / 10 * 2 - 10
+                pixelColumnMin = digitImg.width / 10 * 8 - 20
+                pixelColumnMax = digitImg.width / 10 * 2 - 10
             }
             "5" -> {
-                pixelRowMin = digitImg.width / 10 * 8 - 10
-                pixelRowMax = digitImg.width / 10 * 2 - 10
+                pixelColumnMin = digitImg.width / 10 * 8 - 10
+                pixelColumnMax = digitImg.width / 10 * 2 - 10
             }
             "6" -> {
-                pixelRowMin = digitImg.width / 10 * 7 - 30
-                pixelRowMax = digitImg.width / 10 * 3 + 10
+                pixelColumnMin = digitImg.width / 10 * 7 - 30
+                pixelColumnMax = digitImg.width / 10 * 3 + 10
             }
         }
         val indexCol = colorBand.indexOf(pixelCol)
         val newCol = Color.argb(255, GV.redVal[indexCol], GV.greenVal[indexCol], GV.blueVal[indexCol])
 
-        for (pixelRow in pixelRowMin until (digitImg.width - pixelRowMax)) {
-            for (pixelColumn in 1 until digitImg.height - 1) {
-                digitImg.setPixel(pixelRow, pixelColumn, newCol)
+        for (pixelColumn in pixelColumnMin until (digitImg.width - pixelColumnMax)) {
+            for (pixelRow in 1 until digitImg.height - 1) {
+                digitImg.setPixel(pixelColumn, pixelRow, newCol)
             }
         }
         return digitImg
@@ -507,14 +507,14 @@ class FindResistor : AppCompatActivity() {
             Bitmap.Config.ARGB_8888,
             true
         )
-        val pixelRowMin = digitImg.width / 10 * 8 - 10
-        val pixelRowMax = digitImg.width / 10 * 2 - 10
+        val pixelColumnMin = digitImg.width / 10 * 8 - 10
+        val pixelColumnMax = digitImg.width / 10 * 2 - 10
         val indexCol = colorBand.indexOf(pixelCol)
         val newCol = Color.argb(255, GV.redVal[indexCol], GV.greenVal[indexCol], GV.blueVal[indexCol])
 
-        for (pixelRow in pixelRowMin until (digitImg.width - pixelRowMax)) {
-            for (pixelColumn in 1 until digitImg.height - 1) {
-                digitImg.setPixel(pixelRow, pixelColumn, newCol)
+        for (pixelColumn in pixelColumnMin until (digitImg.width - pixelColumnMax)) {
+            for (pixelRow in 1 until digitImg.height - 1) {
+                digitImg.setPixel(pixelColumn, pixelRow, newCol)
             }
         }
         return digitImg
