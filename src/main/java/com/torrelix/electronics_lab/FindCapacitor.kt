@@ -331,22 +331,21 @@ class FindCapacitor : AppCompatActivity() {
         }
     }
 
-    private fun toleranceValue(dig: String): String {
+    private fun toleranceValue(letter: String): String {
         val plusMinus = getString(R.string.plusMinus)
-        val  digitArr = arrayOf("A", "B", "C", "D", "E", "F", "G", "H", "J", "K", "L", "M",
+        val letterArr = arrayOf("A", "B", "C", "D", "E", "F", "G", "H", "J", "K", "L", "M",
             "N", "P", "S", "W", "X", "Z")
         val toleranceArr = arrayOf("0.05 pF", "0.1 pF",
             "0.25 pF", "0.5 pF", "0.5%", "1%", "2%", "3%", "5%", "10%", "15%", "20%", "30%",
             "-0%, +100%", "-20%, +50%", "-0%, +200%", "-20%, +40%", "-20%, +80%")
 
-        val value = try {
+        return try {
             // The English locale keeps case mapping independent of the device language. An unknown
             // letter gives index -1, which throws and falls through to the bare plus-minus sign.
-            toleranceArr[digitArr.indexOf(dig.uppercase(Locale("en")))]
+            toleranceArr[letterArr.indexOf(letter.uppercase(Locale("en")))]
         } catch (e: Exception) {
             " " + plusMinus
         }
-        return value
     }
 
     // draw digit one ring

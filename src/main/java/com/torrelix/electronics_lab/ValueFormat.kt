@@ -263,10 +263,10 @@ object CapacitorFormat {
         return strValue
     }
 
-    fun unitValue(context: Context, dig: Int): String {
+    fun unitValue(context: Context, exp: Int): String {
         val mu = context.getString(R.string.mu)
         val unitArr = arrayOf("pf", "nf", mu + "f", "mf")
         // Index 0 is pf and each step up is a factor of 1000.
-        return unitArr[dig]
+        return unitArr[exp]
     }
 }
